@@ -579,6 +579,8 @@ public class IndexActivityWithTitleBar extends Activity implements
 	}
 
 	private void callToNavigate() {
+		// A list is shown now, so a recreation must rebuild the list and not the page left.
+		isToDisplayText = false;
 		setListToShow();
 		setMyTitle();
 		setWayFindingValues();
@@ -801,12 +803,16 @@ public class IndexActivityWithTitleBar extends Activity implements
 				else{
 					//for specific navigation
 					WayFindingNavigator.determineNavigationIDs(strValuelink);
+					// Nothing changes unless WayFindingNavigator handled the link (the last crumb
+					// of a text page names the page itself, which it does not handle).
+					if(!WayFindingNavigator.isHandledForWayFinding){
+						return;
+					}
 					// Setting the assumed parent list first makes determineNextIdToGo act as if
 					// the assumed index had been clicked in that list.
 					intIDNowShow=WayFindingNavigator.intAssumedNowShow;
 					determineNextIdToGo(WayFindingNavigator.intAssumedIndexClicked);
-					// Nothing changes unless WayFindingNavigator handled the link and the target
-					// is not a next-version item.
+					// Nothing changes either when the target is a next-version item.
 					if(WayFindingNavigator.isHandledForWayFinding && !Navigator.isForNextVersion){
 						//set values and display
 						if(isToDisplayText){

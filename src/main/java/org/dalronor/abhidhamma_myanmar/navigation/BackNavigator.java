@@ -822,6 +822,7 @@ public class BackNavigator {
             case R.array.s9_kamahtan_gawsaya_bawana_nimate_how:
             case R.array.s9_kamahtan_gawsaya_ayupa_how:
             case R.array.s9_kamahtan_gawsaya_abatnyin:
+            case R.array.s9_kamahtan_gawsaya_wathibaw:
                 intIDBackShow = R.array.s9_kamahtan_gawsaya_bayda;
                 intIDBackShowMyanmar = R.array.s9_kamahtan_gawsaya_bayda_mm;
                 intTileIDBackShow = R.array.s9_kamahtan_title;
@@ -1013,7 +1014,6 @@ public class BackNavigator {
                 intTitleIndexBackShow = 1;
                 intWayfindingvaluesBackShow = new int[]{R.string.wf_abhidhamma,
                         R.string.wf_pitsii,
-                        R.string.wf_s8_pyinsii_notes,
                         R.string.wf_s8_pyinsii_pahtan,
                         R.string.wf_s8_pyinsii_pahtan_6};
                 break;
@@ -1078,7 +1078,6 @@ public class BackNavigator {
                 intTitleIndexBackShow = 0;
                 intWayfindingvaluesBackShow = new int[]{R.string.wf_abhidhamma,
                         R.string.wf_pitsii,
-                        R.string.wf_s8_pyinsii_notes,
                         R.string.wf_s8_pyinsii_pahtan,
                         R.string.wf_s8_pyinsii_pahtan_ppp};
                 break;
@@ -1099,7 +1098,7 @@ public class BackNavigator {
                 intIDBackShow = R.array.s8_pyinnyat_thatda;
                 intIDBackShowMyanmar = R.array.s8_pyinnyat_thatda_mm;
                 intTileIDBackShow = R.array.s8_pyinnyat;
-                intTitleIndexBackShow = 3;
+                intTitleIndexBackShow = 1;
                 intWayfindingvaluesBackShow = new int[]{R.string.wf_abhidhamma,
                         R.string.wf_pitsii,
                         R.string.wf_s8_pyinsii_pyinnyat,
@@ -1447,7 +1446,7 @@ public class BackNavigator {
     }
 
     /**
-     * Maps s0_ pages to s0_introduction. Their tile is abhidhamma_title, not abhidhamma.
+     * Maps s0_ pages to s0_introduction, which is slot 0 of abhidhamma.
      */
     private static boolean determineNavigationIDsForIntroduction(int intIDNowShow) {
         boolean handled = false;
@@ -1458,7 +1457,7 @@ public class BackNavigator {
             case R.array.s0_thitsar_2:
                 intIDBackShow = R.array.s0_introduction;
                 intIDBackShowMyanmar = R.array.s0_introduction_mm;
-                intTileIDBackShow = R.array.abhidhamma_title;
+                intTileIDBackShow = R.array.abhidhamma;
                 intTitleIndexBackShow = 0;
                 intWayfindingvaluesBackShow = new int[]{R.string.wf_abhidhamma,
                         R.string.wf_s0_introduction};
@@ -1759,6 +1758,7 @@ public class BackNavigator {
             case R.array.a_yu_par_wa_sa_ya_sate:
             case R.array.law_kote_ta_yar_sate:
             case R.array.sate_paing_analysis:
+            case R.array.s1_satepaing_notes:
                 intIDBackShow = R.array.sate_paing;
                 intIDBackShowMyanmar = R.array.sate_paing_mm;
                 intTileIDBackShow = R.array.abhidhamma;
@@ -1808,6 +1808,7 @@ public class BackNavigator {
                 intTileIDBackShow = R.array.law_kote_ta_yar_sate;
                 intTitleIndexBackShow = 0;
                 intWayfindingvaluesBackShow = new int[]{R.string.wf_abhidhamma,
+                        R.string.wf_sate,
                         R.string.wf_lawkotetayar,
                         R.string.wf_lawkote_tayar_min};
                 break;
@@ -1825,6 +1826,7 @@ public class BackNavigator {
                 intTileIDBackShow = R.array.law_kote_ta_yar_sate;
                 intTitleIndexBackShow = 1;
                 intWayfindingvaluesBackShow = new int[]{R.string.wf_abhidhamma,
+                        R.string.wf_sate,
                         R.string.wf_lawkotetayar,
                         R.string.wf_lawkote_tayar_max};
                 break;
@@ -1838,9 +1840,9 @@ public class BackNavigator {
     private static boolean determineNavigationIDsForSateTaThakePaing(int intIDNowShow) {
         boolean handled = false;
         switch (intIDNowShow) {
-            // s2_satetethake is taken to list anyathamann at 0, akutho at 1, thawbana at 2,
-            // thatbayawga at 3 and thingaha at 4, as the following groups use. s2_satetethake is
-            // slot 2 of abhidhamma.
+            // s2_satetethake lists anyathamann at 1, akutho at 2, thawbana at 3, thatbayawga at 4
+            // and thingaha at 5 (0 is a text page), as the following groups use. s2_satetethake
+            // is slot 2 of abhidhamma.
             case R.array.s2_anyathamann:
             case R.array.s2_akutho_satetethake:
             case R.array.s2_thawbana_satetethake:
@@ -1860,7 +1862,7 @@ public class BackNavigator {
                 intIDBackShow = R.array.s2_anyathamann;
                 intIDBackShowMyanmar = R.array.s2_anyathamann_mm;
                 intTileIDBackShow = R.array.s2_satetethake;
-                intTitleIndexBackShow = 0;
+                intTitleIndexBackShow = 1;
                 intWayfindingvaluesBackShow = new int[]{R.string.wf_abhidhamma,
                         R.string.wf_s2_satetethake,
                         R.string.wf_s2_anyathamann};
@@ -1872,7 +1874,7 @@ public class BackNavigator {
                 intIDBackShow = R.array.s2_akutho_satetethake;
                 intIDBackShowMyanmar = R.array.s2_akutho_satetethake_mm;
                 intTileIDBackShow = R.array.s2_satetethake;
-                intTitleIndexBackShow = 1;
+                intTitleIndexBackShow = 2;
                 intWayfindingvaluesBackShow = new int[]{R.string.wf_abhidhamma,
                         R.string.wf_s2_satetethake,
                         R.string.wf_s2_akutho_satetethake};
@@ -1884,7 +1886,7 @@ public class BackNavigator {
                 intIDBackShow = R.array.s2_thawbana_satetethake;
                 intIDBackShowMyanmar = R.array.s2_thawbana_satetethake_mm;
                 intTileIDBackShow = R.array.s2_satetethake;
-                intTitleIndexBackShow = 2;
+                intTitleIndexBackShow = 3;
                 intWayfindingvaluesBackShow = new int[]{R.string.wf_abhidhamma,
                         R.string.wf_s2_satetethake,
                         R.string.wf_s2_thawbana_satetethake};
@@ -1895,7 +1897,7 @@ public class BackNavigator {
                 intIDBackShow = R.array.s2_thatbayawga;
                 intIDBackShowMyanmar = R.array.s2_thatbayawga_mm;
                 intTileIDBackShow = R.array.s2_satetethake;
-                intTitleIndexBackShow = 3;
+                intTitleIndexBackShow = 4;
                 intWayfindingvaluesBackShow = new int[]{R.string.wf_abhidhamma,
                         R.string.wf_s2_satetethake,
                         R.string.wf_s2_thatbayawga};
@@ -1908,7 +1910,7 @@ public class BackNavigator {
                 intIDBackShow = R.array.s2_thingaha;
                 intIDBackShowMyanmar = R.array.s2_thingaha_mm;
                 intTileIDBackShow = R.array.s2_satetethake;
-                intTitleIndexBackShow = 4;
+                intTitleIndexBackShow = 5;
                 intWayfindingvaluesBackShow = new int[]{R.string.wf_abhidhamma,
                         R.string.wf_s2_satetethake,
                         R.string.wf_s2_thingaha};
