@@ -145,8 +145,8 @@ public class IndexActivityWithTitleBarTest {
 		String[] explanation = screen.array("sate_paing_analysis_detail").get(3 + 1).split("=");
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
-		assertEquals(explanation[0], text(dialog.findViewById(R.id.lblAbout), R.id.lblAbout));
-		assertEquals(explanation[1], text(dialog.findViewById(R.id.lblReference), R.id.lblReference));
+		assertEquals(explanation[0], text(dialog.getWindow().getDecorView(), R.id.lblAbout));
+		assertEquals(explanation[1], text(dialog.getWindow().getDecorView(), R.id.lblReference));
 	}
 
 	@Test
@@ -235,8 +235,8 @@ public class IndexActivityWithTitleBarTest {
 
 		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
-		assertEquals(screen.res().getString(R.string.txtAboutText), text(dialog.findViewById(R.id.lblAbout), R.id.lblAbout));
-		assertEquals(screen.res().getString(R.string.txtReference), text(dialog.findViewById(R.id.lblReference), R.id.lblReference));
+		assertEquals(screen.res().getString(R.string.txtAboutText), text(dialog.getWindow().getDecorView(), R.id.lblAbout));
+		assertEquals(screen.res().getString(R.string.txtReference), text(dialog.getWindow().getDecorView(), R.id.lblReference));
 		dialog.findViewById(R.id.imgClose).performClick();
 		assertFalse(dialog.isShowing());
 	}
