@@ -2,6 +2,7 @@ package org.dalronor.abhidhamma_myanmar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -22,6 +24,7 @@ import java.util.List;
 
 import org.dalronor.abhidhamma_myanmar.helpers.ExplanationImageClickListener;
 import org.dalronor.abhidhamma_myanmar.helpers.ImageClickListenerIndexPage;
+import org.dalronor.abhidhamma_myanmar.helpers.MyAdapterWithImage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,6 +50,10 @@ public class IndexActivityWithTitleBarTest {
 		return screen.detail().getExpandableListAdapter().getChildView(group, child, false, null, screen.detail());
 	}
 
+	private static int textColor(View row) {
+		return ((TextView) row.findViewById(R.id.itemTextListView)).getCurrentTextColor();
+	}
+
 	private static String text(View parent, int id) {
 		return ((TextView) parent.findViewById(id)).getText().toString();
 	}
@@ -61,6 +68,14 @@ public class IndexActivityWithTitleBarTest {
 		View row = rowView(screen, 1);
 		assertEquals(screen.array("abhidhamma").get(1), text(row, R.id.itemTextListView));
 		assertEquals(R.drawable.png_pa_htan, drawableOf(row.findViewById(R.id.itemImageListView)));
+
+		// A row is grayed as visited only for its whole number, and a recycled row loses the gray.
+		String[] names = screen.array("abhidhamma").toArray(new String[0]);
+		MyAdapterWithImage visited = new MyAdapterWithImage(screen.activity, names, null, names, "10");
+		View ten = visited.getView(10, null, screen.list());
+		assertEquals(Color.GRAY, textColor(ten));
+		assertNotEquals(Color.GRAY, textColor(visited.getView(1, null, screen.list())));
+		assertNotEquals(Color.GRAY, textColor(visited.getView(2, ten, screen.list())));
 	}
 
 	@Test

@@ -31,6 +31,9 @@ public class ImageClickListenerIndexPage implements View.OnClickListener
     public ArrayList<MyPopup> otherPopupList = new ArrayList<MyPopup>();
 
     private ImageView imgView = null;
+
+    // the timer of the latest opening, cancelled when the popup opens again
+    private CountDownTimer timer = null;
     /**
      * 
      * 
@@ -70,7 +73,10 @@ public class ImageClickListenerIndexPage implements View.OnClickListener
         pop.show(view, this.strToShow);
 
         // show the popup window for 30 seconds and hide it.
-        CountDownTimer timer = new CountDownTimer(30000, 1000) {
+        if (timer != null) {
+            timer.cancel();
+        }
+        timer = new CountDownTimer(30000, 1000) {
             public void onTick(long millisUntilFinished) {
             }
 
@@ -80,7 +86,7 @@ public class ImageClickListenerIndexPage implements View.OnClickListener
             }
         };
         // The timer runs 30000 ms with unused 1000 ms ticks and then dismisses the popup, whether
-        // or not the user already closed it.
+        // or not the user already closed it; reopening cancels it and starts a new one.
         timer.start();
     }
 }

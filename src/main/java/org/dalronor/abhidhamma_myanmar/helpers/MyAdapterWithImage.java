@@ -1,6 +1,7 @@
 package org.dalronor.abhidhamma_myanmar.helpers;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -53,6 +54,7 @@ public class MyAdapterWithImage extends ArrayAdapter<String>
 	{
 		public TextView text;
 		public ImageView image;
+		public ColorStateList textColors;
 	}
 
 	@Override
@@ -74,6 +76,7 @@ public class MyAdapterWithImage extends ArrayAdapter<String>
 
 			viewHolder.text = txt;
 			viewHolder.image = imgClick;
+			viewHolder.textColors = txt.getTextColors();
 			rowView.setTag(viewHolder);
 		}
 		else {
@@ -81,9 +84,13 @@ public class MyAdapterWithImage extends ArrayAdapter<String>
 		}
 
 		// check to see whether the records have been clicked and change the
-		// color to show the clicked
-		if (strToShowActive.indexOf(String.valueOf(position)) > -1) {
+		// color to show the clicked; a position counts only as a whole number, and a recycled row
+		// gets its own color back
+		if (strToShowActive.matches("(?s).*(?<!\\d)" + position + "(?!\\d).*")) {
 			viewHolder.text.setTextColor(Color.GRAY);
+		}
+		else {
+			viewHolder.text.setTextColor(viewHolder.textColors);
 		}
 
 		// associate pali question mark image with the click action
