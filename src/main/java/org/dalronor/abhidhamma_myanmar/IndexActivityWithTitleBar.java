@@ -25,6 +25,7 @@ import android.widget.Toast;
 
 import com.google.analytics.tracking.android.EasyTracker;
 
+import org.dalronor.abhidhamma_myanmar.helpers.ConstantValues;
 import org.dalronor.abhidhamma_myanmar.helpers.ImageClickListenerIndexPage;
 import org.dalronor.abhidhamma_myanmar.helpers.MyAdapterWithImage;
 import org.dalronor.abhidhamma_myanmar.helpers.MyCustomSpannable;
@@ -438,31 +439,31 @@ public class IndexActivityWithTitleBar extends Activity implements
 		try {			
 				// State is restored only when the way-finding array was saved. The getInt defaults
 				// match the root values from initValues.
-				if(savedInstanceState.getIntArray("PREF_WAY_FINDINGS")!=null){
+				if(savedInstanceState.getIntArray(ConstantValues.PREF_WAY_FINDINGS)!=null){
 					intIDNowShow = savedInstanceState.getInt(
-							"PREF_ID_SHOW",
+							ConstantValues.PREF_ID_SHOW,
 							R.array.abhidhamma);
 	
 					intIDNowShowMyanmar = savedInstanceState.getInt(
-							"PREF_ID_SHOW_MM",
+							ConstantValues.PREF_ID_SHOW_MM,
 							R.array.abhidhamma_mm);
 	
 					intTileIDNowShow = savedInstanceState.getInt(
-							"PREF_TITLE_ID_SHOW",
+							ConstantValues.PREF_TITLE_ID_SHOW,
 							R.array.abhidhamma_title);
 	
 					intTitleIndexNowShow = savedInstanceState.getInt(
-							"PREF_TITLE_INDEX_SHOW",
+							ConstantValues.PREF_TITLE_INDEX_SHOW,
 							0);
 	
-					intWayfindingvaluesNowShow = savedInstanceState.getIntArray("PREF_WAY_FINDINGS");
-					isToDisplayText=savedInstanceState.getBoolean("PREF_IS_DISPLAY_TEXT",false);
-					isAnalysisPage=savedInstanceState.getBoolean("PREF_IS_ANALYSIS",false);
+					intWayfindingvaluesNowShow = savedInstanceState.getIntArray(ConstantValues.PREF_WAY_FINDINGS);
+					isToDisplayText=savedInstanceState.getBoolean(ConstantValues.PREF_IS_DISPLAY_TEXT,false);
+					isAnalysisPage=savedInstanceState.getBoolean(ConstantValues.PREF_IS_ANALYSIS,false);
 					// With no stored value this reads 0.
-					intAnalysisDetail= savedInstanceState.getInt("PREF_INT_ANALYSIS_DETAIL");
+					intAnalysisDetail= savedInstanceState.getInt(ConstantValues.PREF_INT_ANALYSIS_DETAIL);
 					
-					intIDArrayNextShow=savedInstanceState.getIntArray("PREF_INT_ARRAY_NEXT_SHOW");
-					intWayfindingvaluesNextShow=savedInstanceState.getIntArray("PREF_INT_ARRAY_NEXT_SHOW_WAYFINDING");
+					intIDArrayNextShow=savedInstanceState.getIntArray(ConstantValues.PREF_INT_ARRAY_NEXT_SHOW);
+					intWayfindingvaluesNextShow=savedInstanceState.getIntArray(ConstantValues.PREF_INT_ARRAY_NEXT_SHOW_WAYFINDING);
 					
 					// isToDisplayText decides whether the expandable detail view or the plain list
 					// is rebuilt.
@@ -483,17 +484,17 @@ public class IndexActivityWithTitleBar extends Activity implements
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		outState.putInt("PREF_ID_SHOW", intIDNowShow);
-		outState.putInt("PREF_ID_SHOW_MM", intIDNowShowMyanmar);
+		outState.putInt(ConstantValues.PREF_ID_SHOW, intIDNowShow);
+		outState.putInt(ConstantValues.PREF_ID_SHOW_MM, intIDNowShowMyanmar);
 
-		outState.putInt("PREF_TITLE_ID_SHOW", intTileIDNowShow);
-		outState.putInt("PREF_TITLE_INDEX_SHOW", intTitleIndexNowShow);
-		outState.putIntArray("PREF_WAY_FINDINGS", intWayfindingvaluesNowShow);
-		outState.putBoolean("PREF_IS_DISPLAY_TEXT", isToDisplayText);
-		outState.putBoolean("PREF_IS_ANALYSIS", isAnalysisPage);
-		outState.putInt("PREF_INT_ANALYSIS_DETAIL", intAnalysisDetail);
-		outState.putIntArray("PREF_INT_ARRAY_NEXT_SHOW", intIDArrayNextShow);
-		outState.putIntArray("PREF_INT_ARRAY_NEXT_SHOW_WAYFINDING", intWayfindingvaluesNextShow);
+		outState.putInt(ConstantValues.PREF_TITLE_ID_SHOW, intTileIDNowShow);
+		outState.putInt(ConstantValues.PREF_TITLE_INDEX_SHOW, intTitleIndexNowShow);
+		outState.putIntArray(ConstantValues.PREF_WAY_FINDINGS, intWayfindingvaluesNowShow);
+		outState.putBoolean(ConstantValues.PREF_IS_DISPLAY_TEXT, isToDisplayText);
+		outState.putBoolean(ConstantValues.PREF_IS_ANALYSIS, isAnalysisPage);
+		outState.putInt(ConstantValues.PREF_INT_ANALYSIS_DETAIL, intAnalysisDetail);
+		outState.putIntArray(ConstantValues.PREF_INT_ARRAY_NEXT_SHOW, intIDArrayNextShow);
+		outState.putIntArray(ConstantValues.PREF_INT_ARRAY_NEXT_SHOW_WAYFINDING, intWayfindingvaluesNextShow);
 	}
 
 	@Override
