@@ -313,7 +313,7 @@ public class IndexActivityWithTitleBar extends Activity implements
 		final AlertDialog.Builder builder=new AlertDialog.Builder(this);
 		final AlertDialog dialog= builder.create();
 		dialog.setCancelable(true);
-		View abt=(View) getLayoutInflater().inflate(R.layout.user_guide_dialog_layout, null);
+		View abt=getLayoutInflater().inflate(R.layout.user_guide_dialog_layout, null);
 		ImageView imgClose=(ImageView) abt.findViewById(R.id.imgClose);
 		imgClose.setOnClickListener(new View.OnClickListener() {
 			
@@ -412,7 +412,7 @@ public class IndexActivityWithTitleBar extends Activity implements
 		final AlertDialog.Builder builder=new AlertDialog.Builder(this);
 		final AlertDialog dialog= builder.create();
 		dialog.setCancelable(true);
-		View abt=(View) getLayoutInflater().inflate(R.layout.about_dialog_layout, null);
+		View abt=getLayoutInflater().inflate(R.layout.about_dialog_layout, null);
 		TextView lblAbout=(TextView) abt.findViewById(R.id.lblAbout);
 		lblAbout.setTypeface(typeface);
 		lblAbout.setText(res.getString(R.string.txtAboutText));
@@ -508,11 +508,7 @@ public class IndexActivityWithTitleBar extends Activity implements
 		intIDNowShow = R.array.abhidhamma;
 		intIDNowShowMyanmar = R.array.abhidhamma_mm;
 		
-		int[] intWayfindingvaluesNowShowNew =
-			{
-				R.string.wf_abhidhamma
-			};
-		intWayfindingvaluesNowShow = intWayfindingvaluesNowShowNew;
+		intWayfindingvaluesNowShow = new int[] { R.string.wf_abhidhamma };
 		// res is normally set already by getHandleUI.
 		if (res == null) {
 			res = getResources();

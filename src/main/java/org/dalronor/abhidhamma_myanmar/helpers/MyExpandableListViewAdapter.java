@@ -153,8 +153,8 @@ public class MyExpandableListViewAdapter extends BaseExpandableListAdapter
 
 		holder.textLeft.setText(Utility.getReplacedString(getGroup(groupPosition).toString()));
 
-		// This reads strArry[indArry[groupPosition]], the group's own value for the right column.
-		holder.textRight.setText(Utility.getReplacedString(strArry[indArry[groupPosition] + 1 - 1].toString()));
+		// The group's own value for the right column.
+		holder.textRight.setText(Utility.getReplacedString(strArry[indArry[groupPosition]]));
 
 		return view;
 	}
@@ -194,7 +194,7 @@ public class MyExpandableListViewAdapter extends BaseExpandableListAdapter
 		// The right value follows the child's left value; for group 1, child 0 in the example this
 		// is index 9.
 		holder.textRight.setText(Utility.getReplacedString(
-				strArry[indArry[groupPosition] + 1 + 1 + (2 * childPosition)].toString()));
+				strArry[indArry[groupPosition] + 1 + 1 + (2 * childPosition)]));
 
 		// Flat position of this child among the children of all groups.
 		int tempIndez = childPosition + getExplanatoryDetail(groupPosition);

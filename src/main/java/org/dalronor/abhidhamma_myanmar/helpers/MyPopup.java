@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -76,14 +75,8 @@ public class MyPopup extends PopupWindow
 
             view.setText(s);
             this.setContentView(view);
-            ViewParent v = vCaller.getParent();
-            if (v != null) {
-                // The popup opens 10 px below the caller's bottom edge, aligned to its left.
-                this.showAsDropDown(vCaller, 0, 10);
-            }
-            else {
-                this.showAsDropDown(vCaller, 0, 10);
-            }
+            // The popup opens 10 px below the caller's bottom edge, aligned to its left.
+            this.showAsDropDown(vCaller, 0, 10);
             this.update();
         }
     }
