@@ -197,10 +197,10 @@ public class MyExpandableListViewAdapter extends BaseExpandableListAdapter
 				strArry[indArry[groupPosition] + 1 + 1 + (2 * childPosition)]));
 
 		// Flat position of this child among the children of all groups.
-		int tempIndez = childPosition + getExplanatoryDetail(groupPosition);
+		int explanationIndex = childPosition + getExplanatoryDetail(groupPosition);
 		String strToShow = "";
-		if (strExplanationArry != null && tempIndez < strExplanationArry.length) {
-			strToShow = strExplanationArry[tempIndez];
+		if (strExplanationArry != null && explanationIndex < strExplanationArry.length) {
+			strToShow = strExplanationArry[explanationIndex];
 		}
 
 		// A new listener is attached on each bind since a recycled view may now show another

@@ -35,7 +35,7 @@ public class Utility
 		String strResult = strOriginal.toString().replace(strToBeReplaced1, strToReplace1);
 		strResult = strResult.replace(strToBeReplaced2, strToReplace2);
 		// the third replacement is only applied above API level 17
-		if (Build.VERSION.SDK_INT > 17) { 
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR1) { 
 			strResult = strResult.replace(strToBeReplaced3, strToReplace3);
 		}
 		return strResult;
