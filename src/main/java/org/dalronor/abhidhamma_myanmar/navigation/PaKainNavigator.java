@@ -5,8 +5,9 @@ import org.dalronor.abhidhamma_myanmar.R;
 import static org.dalronor.abhidhamma_myanmar.navigation.Navigator.*;
 
 /**
- * Works on the navigation state in Navigator's static fields: a click handler fills them in and the next view reads
- * them. Every field is shared across screens, so a reader sees whatever the last call left there.
+ * Works on the navigation state in Navigator's static fields: a click handler fills them in and
+ * the next view reads them. Every field is shared across screens, so a reader sees whatever the
+ * last call left there.
  */
 class PaKainNavigator {
 

@@ -5,9 +5,9 @@ import org.dalronor.abhidhamma_myanmar.R;
 import static org.dalronor.abhidhamma_myanmar.navigation.Navigator.*;
 
 /**
- * All navigation state lives in Navigator's public static fields. Each call overwrites what the last one left,
- * and every reader sees only the latest result. A branch writes only the fields it names; all the
- * others keep their earlier values.
+ * All navigation state lives in Navigator's public static fields. Each call overwrites what the
+ * last one left, and every reader sees only the latest result. A branch writes only the fields it
+ * names; all the others keep their earlier values.
  */
 class PyitSiiNavigator {
 

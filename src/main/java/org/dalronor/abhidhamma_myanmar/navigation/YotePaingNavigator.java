@@ -5,8 +5,8 @@ import org.dalronor.abhidhamma_myanmar.R;
 import static org.dalronor.abhidhamma_myanmar.navigation.Navigator.*;
 
 /**
- * Navigator's fields are static and written without synchronization, so they hold one pending navigation
- * at a time; each call overwrites what an earlier call stored. Text pages are described by
+ * Navigator's fields are static and written without synchronization, so they hold one pending
+ * navigation at a time; each call overwrites what an earlier call stored. Text pages are described by
  * intIDArrayNextShow and intWayfindingvaluesNextShow, tile pages by intIDNextShow,
  * intIDNextShowMyanmar and intWayfindingvaluesNowShow.
  */
